@@ -20,7 +20,7 @@ public class alertas extends JavaPlugin{
 
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command command, final String commandLabel, final String[] args) {
-		if(command.getName().toLowerCase().equalsIgnoreCase("alert")) { 
+		if(command.getName().equalsIgnoreCase("alert")) { 
 			// Returning false makes Bukkit show the command's usage text.
 			if(args.length < 1) return false;
 			String alert = "";
